@@ -1,0 +1,25 @@
+package net.mcreator.morefuel.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Storage block with the same first strength value as the sulfur block (1.1) but a lower second
+ * value (9 against 13).
+ */
+public class NitrateblockBlock extends Block {
+    public NitrateblockBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.1F, 9.0F).m_60999_());
+    }
+
+    /**
+     * Returns 15 for every state and position, matching the ore blocks.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}
