@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 (stubs/, not the real class): only what the mod and its host part call.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	/** "namespace:path", or "path" in the minecraft namespace. */
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
