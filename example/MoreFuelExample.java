@@ -25,13 +25,15 @@ import net.minecraftforge.registries.ForgeRegistries;
  * </ul>
  */
 public class MoreFuelExample {
+	private static final String COMMANDS = "commands: tab ID, burn ID, wear ID";
+
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			String[] words = line.trim().split("\\s+");
 			if (words.length != 2) {
-				System.out.println("commands: tab ID, burn ID, wear ID");
+				System.out.println(COMMANDS);
 				continue;
 			}
 			ResourceLocation id = new ResourceLocation(words[1]);
@@ -61,7 +63,7 @@ public class MoreFuelExample {
 					for (MobEffectInstance effect : player.m_21220_())
 						System.out.println(effect.m_19544_().m_19481_() + " " + effect.m_19557_() + " " + effect.m_19564_());
 				}
-				default -> System.out.println("no command " + words[0] + "; commands: tab ID, burn ID, wear ID");
+				default -> System.out.println("no command " + words[0] + "; " + COMMANDS);
 			}
 		}
 	}
