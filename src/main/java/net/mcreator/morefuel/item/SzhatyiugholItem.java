@@ -65,9 +65,8 @@ public class SzhatyiugholItem extends MoreFuelModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Unlike the other fuel items, returns zero rather than one, so the mining speed value
-			// differs here.
-			return 0F;
+			// A value of one keeps default mining speed, as for the other fuel items.
+			return 1F;
 		}
 
 		@Override
