@@ -42,8 +42,8 @@ public class MoreFuelModFluids {
       public static void clientSetup(FMLClientSetupEvent event) {
          // Both variants need the same render layer. If one is left out, source and flowing blocks
          // render differently.
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MoreFuelModFluids.WATERORITIT.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MoreFuelModFluids.FLOWING_WATERORITIT.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(MoreFuelModFluids.WATERORITIT.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(MoreFuelModFluids.FLOWING_WATERORITIT.get(), RenderType.m_110466_());
       }
    }
 }
