@@ -54,7 +54,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Each job, through the mod as the loader loads it on a client. */
+/** What the mod does, checked through the mod as the loader loads it on a client. */
 class MoreFuelModTest {
 	/** The items of MoreFuelModItems, which MoreFuelModTabs lists in the same order. */
 	static final List<String> ITEMS = List.of("lignite_ore", "lignite_block", "lignite", "raw_ligniteblock", "bituminouscoal", "bituminouscoalore",
